@@ -47,8 +47,7 @@ public class MMCostDemo {
 			codeid="30000899289009";
 			break;
 		}
-		final String code = codeid;
-		DefendPumpkin.purchase.order(DefendPumpkin.tSMS, code,
+		DefendPumpkin.purchase.order(DefendPumpkin.tSMS, codeid,
 				new OnPurchaseListener() {
 
 					public void onAfterApply() {
